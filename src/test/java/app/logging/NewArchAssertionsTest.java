@@ -54,8 +54,7 @@ class NewArchAssertionsTest {
 	@AfterEach
 	void reset() {
 		logger.removeHandler(handler);
-		ArchitectureFlags.assertionsEnabled = false;
-		ArchitectureFlags.newArchitectureOnly = false;
+		setFlags(false, false);
 	}
 
 	private static void setFlags(boolean assertionsEnabled, boolean newArchitectureOnly) {
