@@ -16,7 +16,6 @@ public final class NewArchAssertions {
 	public static final NewArchAssertions INSTANCE = new NewArchAssertions();
 
 	private NewArchAssertions() {
-		super();
 	}
 
 	// Falls back to WARNING when bit 2 of the mask marks the level as omitted.
